@@ -1,0 +1,12 @@
+package net.mcreator.ulamfightt.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class AluminiumOreBlock extends Block {
+    public AluminiumOreBlock(BlockBehaviour.Properties properties) {
+        super(properties.strength(3f).requiresCorrectToolForDrops()
+                .instrument(NoteBlockInstrument.BASEDRUM));
+    }
+}
