@@ -1,0 +1,6 @@
+// Stand-in for Minecraft
+package net.minecraft.world.entity.ai.attributes;
+
+public enum Attributes {
+    ATTACK_DAMAGE, ATTACK_SPEED, ATTACK_KNOCKBACK, ENTITY_INTERACTION_RANGE
+}
