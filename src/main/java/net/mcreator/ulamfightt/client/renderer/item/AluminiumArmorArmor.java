@@ -3,7 +3,6 @@ package net.mcreator.ulamfightt.client.renderer.item;
 import net.mcreator.ulamfightt.init.UlamfighttModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -22,7 +21,7 @@ public class AluminiumArmorArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
-        }, (Item) UlamfighttModItems.ALUMINIUM_ARMOR_HELMET.get());
+        }, UlamfighttModItems.ALUMINIUM_ARMOR_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("ulamfightt:textures/models/armor/alumium_layer_1.png");
 
@@ -30,7 +29,7 @@ public class AluminiumArmorArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
-        }, (Item) UlamfighttModItems.ALUMINIUM_ARMOR_CHESTPLATE.get());
+        }, UlamfighttModItems.ALUMINIUM_ARMOR_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("ulamfightt:textures/models/armor/alumium_layer_2.png");
 
@@ -38,7 +37,7 @@ public class AluminiumArmorArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
-        }, (Item) UlamfighttModItems.ALUMINIUM_ARMOR_LEGGINGS.get());
+        }, UlamfighttModItems.ALUMINIUM_ARMOR_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final ResourceLocation armorTexture = ResourceLocation.parse("ulamfightt:textures/models/armor/alumium_layer_1.png");
 
@@ -46,6 +45,6 @@ public class AluminiumArmorArmor {
             public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
                 return armorTexture;
             }
-        }, (Item) UlamfighttModItems.ALUMINIUM_ARMOR_BOOTS.get());
+        }, UlamfighttModItems.ALUMINIUM_ARMOR_BOOTS.get());
     }
 }
